@@ -10,19 +10,19 @@ public class Item implements Comparable<Item> {
 
 	private String name;
 	private String version;
-	private String file_size;
-	private String File_path;
-	private Drawable mAppicon;
-	private String mPackageNAme;
-	public Item(Drawable icon, String mName,String mPackageNAme, String version, String file_size,
-			String filepath) {
+	private String fileSize;
+	private String filePath;
+	private Drawable icon;
+	private String packageName;
+	public Item(Drawable icon, String name,String packageName, String version, String fileSize,
+			String filePath) {
 		super();
-		this.name = mName;
+		this.name = name;
 		this.version = version;
-		this.file_size = file_size;
-		this.File_path = filepath;
-		this.mAppicon = icon;
-		this.mPackageNAme = mPackageNAme;
+		this.fileSize = fileSize;
+		this.filePath = filePath;
+		this.icon = icon;
+		this.packageName = packageName;
 
 	}
 
@@ -30,7 +30,7 @@ public class Item implements Comparable<Item> {
 		return name;
 	}
 	public String getPackageName() {
-		return mPackageNAme;
+		return packageName;
 	}
 
 	public String getVersion() {
@@ -38,17 +38,17 @@ public class Item implements Comparable<Item> {
 	}
 
 	public String getFileSize() {
-		return file_size;
+		return fileSize;
 	}
 	
 	public Drawable getIcon()
 	{
-		return mAppicon;
+		return icon;
 	}
 	
 	public String getPath()
 	{
-		return File_path;
+		return filePath;
 	}
 	
 	/**
@@ -57,10 +57,10 @@ public class Item implements Comparable<Item> {
 	 */
 	@Override
 	@SuppressLint("DefaultLocale")
-	public int compareTo(Item mItem) 
+	public int compareTo(Item item) 
 	{
 		if(this.name != null)
-		return this.name.toLowerCase().compareTo(mItem.getName().toLowerCase()); 
+		return this.name.toLowerCase().compareTo(item.getName().toLowerCase()); 
 		else 
 		throw new IllegalArgumentException();
 	}
