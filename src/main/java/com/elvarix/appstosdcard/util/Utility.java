@@ -11,17 +11,17 @@ public class Utility {
 	 * Both font setters load the same asset and build a new Typeface on every call; the path is
 	 * case-sensitive.
 	 */
-	public static void setFont(Context mContext, TextView tv)
+	public static void setFont(Context context, TextView tv)
 	{
-		Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(),
+		Typeface typeFace = Typeface.createFromAsset(context.getAssets(),
 				"fonts/ROBOTO-MEDIUM.TTF");
 
 		tv.setTypeface(typeFace);
 	}
 
-	public static void setHeaderFont(Context mContext, TextView tv)
+	public static void setHeaderFont(Context context, TextView tv)
 	{
-		Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(),
+		Typeface typeFace = Typeface.createFromAsset(context.getAssets(),
 				"fonts/ROBOTO-MEDIUM.TTF");
 
 		tv.setTypeface(typeFace);
