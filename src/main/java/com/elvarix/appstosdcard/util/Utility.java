@@ -13,17 +13,13 @@ public class Utility {
 	 */
 	public static void setFont(Context context, TextView tv)
 	{
-		Typeface typeFace = Typeface.createFromAsset(context.getAssets(),
-				"fonts/ROBOTO-MEDIUM.TTF");
-
-		tv.setTypeface(typeFace);
+		tv.setTypeface(Typeface.createFromAsset(context.getAssets(),
+				"fonts/ROBOTO-MEDIUM.TTF"));
 	}
 
 	public static void setHeaderFont(Context context, TextView tv)
 	{
-		Typeface typeFace = Typeface.createFromAsset(context.getAssets(),
-				"fonts/ROBOTO-MEDIUM.TTF");
-
-		tv.setTypeface(typeFace);
+		tv.setTypeface(Typeface.createFromAsset(context.getAssets(),
+				"fonts/ROBOTO-MEDIUM.TTF"));
 	}
 }
